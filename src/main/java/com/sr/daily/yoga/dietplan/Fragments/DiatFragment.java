@@ -82,8 +82,8 @@ public class DiatFragment extends Fragment {
     }
 
     /**
-     * Parses a JSON array of Diat from an asset and appends it to the static list. Each call adds
-     * another copy, so recreating the view twice gives duplicated entries.
+     * Parses a JSON array of Diat from an asset into the static list, in place of what an earlier
+     * call left there, so recreating the view shows each day once.
      */
     public static List<Diat> GetDiatPlan(String jsonFileName, Activity activity) {
         String jsonString = getAssetsJSON(jsonFileName, activity);
@@ -93,6 +93,7 @@ public class DiatFragment extends Fragment {
         // If the asset could not be read, jsonString is null, Gson returns null, and addAll throws
         // NullPointerException.
         diatArrayList1 = gson.fromJson(jsonString, listUserType);
+        diatArrayList.clear();
         diatArrayList.addAll(diatArrayList1);
 
         return diatArrayList;

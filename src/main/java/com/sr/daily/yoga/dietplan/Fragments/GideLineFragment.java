@@ -67,8 +67,8 @@ public class GideLineFragment extends Fragment {
     }
 
     /**
-     * Same behavior as DiatFragment.GetDiatPlan, but it appends to this class's own static list,
-     * and repeated calls add duplicates.
+     * Like DiatFragment.GetDiatPlan, but it appends to this class's own static list, and repeated
+     * calls add duplicates.
      */
     public static List<Diat> GetDiatPlan(String jsonFileName, Activity activity) {
         String jsonString = getAssetsJSON(jsonFileName, activity);

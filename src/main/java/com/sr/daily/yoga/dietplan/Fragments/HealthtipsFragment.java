@@ -67,8 +67,8 @@ public class HealthtipsFragment extends Fragment {
     }
 
     /**
-     * Same behavior as DiatFragment.GetDiatPlan on this class's static list. Each call appends
-     * again, and null JSON leads to an exception in addAll.
+     * Like DiatFragment.GetDiatPlan on this class's static list, but each call appends again, and
+     * null JSON leads to an exception in addAll.
      */
     public static List<Diat> GetDiatPlan(String jsonFileName, Activity activity) {
         String jsonString = getAssetsJSON(jsonFileName, activity);
