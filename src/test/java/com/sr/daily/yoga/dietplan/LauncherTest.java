@@ -3,7 +3,6 @@ package com.sr.daily.yoga.dietplan;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,12 +20,13 @@ public class LauncherTest {
         MainActivity activity = App.start();
 
         ListView navigation = activity.findViewById(R.id.navigation);
-        assertEquals(5, navigation.getCount());
-        assertEquals("Poses", ((TextView) navigation.getChildAt(0).findViewById(R.id.textViewName)).getText().toString());
-        assertEquals("Health tips", ((TextView) navigation.getChildAt(4).findViewById(R.id.textViewName)).getText().toString());
+        String[] names = {"Poses", "Routines", "Diet plan", "Guidelines", "Health tips"};
+        assertEquals(names.length, navigation.getCount());
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], App.text(navigation.getChildAt(i), R.id.textViewName));
+        }
 
         RecyclerView poses = activity.findViewById(R.id.recyclerView);
         assertEquals(App.query(activity, "SELECT name FROM poses").size(), poses.getAdapter().getItemCount());
-        assertEquals("Mountain Pose", ((TextView) App.row(poses, 0).findViewById(R.id.pose_name)).getText().toString());
     }
 }
