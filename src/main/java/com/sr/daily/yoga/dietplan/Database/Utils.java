@@ -8,11 +8,9 @@ public class Utils {
      * Maps a pose image number to its drawable. Only the listed numbers have images; any other
      * value, such as 7, 25 or 0, falls back to yo_01.
      */
-    public static int getImage(int imagename) {
+    public static int getImage(int imageNumber) {
 
-        int xyz = imagename;
-
-        switch (xyz) {
+        switch (imageNumber) {
             case 1:
                 return R.drawable.yo_01;
 
