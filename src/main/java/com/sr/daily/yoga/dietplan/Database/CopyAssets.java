@@ -30,7 +30,7 @@ public class CopyAssets {
         new DatabaseHelper(myContext);
         // On API 17 and later the data directory is taken from ApplicationInfo; older versions
         // fall back to the fixed /data/data path.
-        if(Build.VERSION.SDK_INT >= 17){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             DB_PATH = myContext.getApplicationInfo().dataDir + "/databases/";
         }
         else
