@@ -65,14 +65,14 @@ public class DaitAdapter extends RecyclerView.Adapter<DaitAdapter.CustomViewHold
     };
     InterstitialAd mInterstitialAd;
     public class CustomViewHolder extends RecyclerView.ViewHolder{
-        ImageView pose_image;
-        TextView pose_name;
+        ImageView diet_background;
+        TextView diet_index;
         CardView mainView;
 
         public CustomViewHolder(@NonNull View itemView) {
             super(itemView);
-            pose_image=itemView.findViewById(R.id.diet_background);
-            pose_name=itemView.findViewById(R.id.diet_index);
+            diet_background=itemView.findViewById(R.id.diet_background);
+            diet_index=itemView.findViewById(R.id.diet_index);
             mainView=itemView.findViewById(R.id.mainView);
         }
     }
@@ -96,9 +96,9 @@ public class DaitAdapter extends RecyclerView.Adapter<DaitAdapter.CustomViewHold
 
     @Override
     public void onBindViewHolder(@NonNull final CustomViewHolder holder, final int position) {
-        Glide.with(activity).load(icons[position]).into(holder.pose_image);
+        Glide.with(activity).load(icons[position]).into(holder.diet_background);
         // Label is 1-based: position 0 shows "Day 1".
-        holder.pose_name.setText("Day "+(position+1));
+        holder.diet_index.setText("Day "+(position+1));
 
         holder.mainView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class DaitAdapter extends RecyclerView.Adapter<DaitAdapter.CustomViewHold
                 }
                 // The title extra is read back from the bound label, so it always matches the "Day
                 // N" text; the Diat goes with it as an extra.
-                activity.startActivity(new Intent(activity,DailyDiatActivity.class).putExtra("title",holder.pose_name.getText().toString()).putExtra("diat",diatList.get(position)));
+                activity.startActivity(new Intent(activity,DailyDiatActivity.class).putExtra("title",holder.diet_index.getText().toString()).putExtra("diat",diatList.get(position)));
             }
         });
 

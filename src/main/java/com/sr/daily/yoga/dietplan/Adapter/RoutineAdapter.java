@@ -51,15 +51,15 @@ public class RoutineAdapter extends RecyclerView.Adapter<RoutineAdapter.CustomVi
     DatabaseHelper databaseHelper;
     InterstitialAd mInterstitialAd;
     public class CustomViewHolder extends RecyclerView.ViewHolder{
-        ImageView pose_image;
-        TextView pose_name,no;
+        ImageView rt_image;
+        TextView rt_title,rt_num_poses;
         CardView mainView;
         public CustomViewHolder(@NonNull View itemView) {
             super(itemView);
-            pose_image=itemView.findViewById(R.id.rt_image);
-            pose_name=itemView.findViewById(R.id.rt_title);
+            rt_image=itemView.findViewById(R.id.rt_image);
+            rt_title=itemView.findViewById(R.id.rt_title);
             mainView=itemView.findViewById(R.id.mainView);
-            no=itemView.findViewById(R.id.rt_num_poses);
+            rt_num_poses=itemView.findViewById(R.id.rt_num_poses);
 
         }
     }
@@ -82,10 +82,10 @@ public class RoutineAdapter extends RecyclerView.Adapter<RoutineAdapter.CustomVi
 
     @Override
     public void onBindViewHolder(@NonNull final CustomViewHolder holder, final int position) {
-        Glide.with(activity).load(iconList[position]).into(holder.pose_image);
-        holder.pose_name.setText(routine_descList.get(position).getRoutine_name());
+        Glide.with(activity).load(iconList[position]).into(holder.rt_image);
+        holder.rt_title.setText(routine_descList.get(position).getRoutine_name());
         // The count gets a leading "#": 5 shows as "#5 Poses".
-        holder.no.setText("#"+routine_descList.get(position).getroutin_num_pose()+" Poses");
+        holder.rt_num_poses.setText("#"+routine_descList.get(position).getroutin_num_pose()+" Poses");
 
         holder.mainView.setOnClickListener(new View.OnClickListener() {
             @Override
