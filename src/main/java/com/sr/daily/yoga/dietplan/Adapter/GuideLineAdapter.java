@@ -21,14 +21,14 @@ import java.util.List;
 public class GuideLineAdapter extends RecyclerView.Adapter<GuideLineAdapter.CustomViewHolder> {
 
     Activity activity;
-    List<Description> poseList;
+    List<Description> descriptionList;
     DatabaseHelper databaseHelper;
     public class CustomViewHolder extends RecyclerView.ViewHolder{
-        TextView helth_tips;
+        TextView description;
         TextView no;
         public CustomViewHolder(@NonNull View itemView) {
             super(itemView);
-            helth_tips=itemView.findViewById(R.id.health_tips);
+            description=itemView.findViewById(R.id.health_tips);
             no=itemView.findViewById(R.id.tips_no);
         }
     }
@@ -38,7 +38,7 @@ public class GuideLineAdapter extends RecyclerView.Adapter<GuideLineAdapter.Cust
         databaseHelper=new DatabaseHelper(activity);
         // Rows are read once here; later database changes are not seen until a new adapter is
         // built.
-        poseList=databaseHelper.getDescription();
+        descriptionList=databaseHelper.getDescription();
     }
 
     @NonNull
@@ -50,13 +50,13 @@ public class GuideLineAdapter extends RecyclerView.Adapter<GuideLineAdapter.Cust
 
     @Override
     public void onBindViewHolder(@NonNull final CustomViewHolder holder, final int position) {
-        holder.helth_tips.setText(poseList.get(position).getDesc());
+        holder.description.setText(descriptionList.get(position).getDesc());
         // Numbers are 1-based, so the first row shows "#1".
         holder.no.setText("#"+(position+1));
     }
 
     @Override
     public int getItemCount() {
-        return poseList.size();
+        return descriptionList.size();
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 public class HelthAdapter extends RecyclerView.Adapter<HelthAdapter.CustomViewHolder> {
 
     Activity activity;
-    List<Healthtips> poseList;
+    List<Healthtips> healthtipsList;
     DatabaseHelper databaseHelper;
     public class CustomViewHolder extends RecyclerView.ViewHolder{
         TextView helth_tips;
@@ -38,7 +38,7 @@ public class HelthAdapter extends RecyclerView.Adapter<HelthAdapter.CustomViewHo
     public HelthAdapter(Activity activity){
         this.activity=activity;
         databaseHelper=new DatabaseHelper(activity);
-        poseList=reverse(databaseHelper.getHelthtips());
+        healthtipsList=reverse(databaseHelper.getHelthtips());
     }
 
     // Reverses the list in place, recursively
@@ -62,14 +62,14 @@ public class HelthAdapter extends RecyclerView.Adapter<HelthAdapter.CustomViewHo
 
     @Override
     public void onBindViewHolder(@NonNull final CustomViewHolder holder, final int position) {
-        holder.helth_tips.setText(poseList.get(position).getDesc());
+        holder.helth_tips.setText(healthtipsList.get(position).getDesc());
         // The label comes from the tip's own number, not the position, so it stays tied to the tip
         // after the reversal.
-        holder.no.setText(poseList.get(position).getTip_no());
+        holder.no.setText(healthtipsList.get(position).getTip_no());
     }
 
     @Override
     public int getItemCount() {
-        return poseList.size();
+        return healthtipsList.size();
     }
 }

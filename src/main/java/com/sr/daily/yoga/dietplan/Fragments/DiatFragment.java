@@ -74,8 +74,8 @@ public class DiatFragment extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
 
-        DaitAdapter categoryAdapter = new DaitAdapter(getActivity(),GetDiatPlan(jsonfile,getActivity()));
-        recyclerView.setAdapter(categoryAdapter);
+        DaitAdapter daitAdapter = new DaitAdapter(getActivity(),GetDiatPlan(jsonfile,getActivity()));
+        recyclerView.setAdapter(daitAdapter);
 
         return view;
 

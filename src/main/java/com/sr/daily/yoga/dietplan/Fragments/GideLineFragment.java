@@ -59,8 +59,8 @@ public class GideLineFragment extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
-        GuideLineAdapter pose_adapter = new GuideLineAdapter(getActivity());
-        recyclerView.setAdapter(pose_adapter);
+        GuideLineAdapter guideline_adapter = new GuideLineAdapter(getActivity());
+        recyclerView.setAdapter(guideline_adapter);
 
         return view;
 

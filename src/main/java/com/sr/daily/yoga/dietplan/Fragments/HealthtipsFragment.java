@@ -59,8 +59,8 @@ public class HealthtipsFragment extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
-        HelthAdapter pose_adapter = new HelthAdapter(getActivity());
-        recyclerView.setAdapter(pose_adapter);
+        HelthAdapter helth_adapter = new HelthAdapter(getActivity());
+        recyclerView.setAdapter(helth_adapter);
 
         return view;
 
