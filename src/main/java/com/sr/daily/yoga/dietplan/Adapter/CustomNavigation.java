@@ -35,7 +35,7 @@ public class CustomNavigation extends ArrayAdapter<Navigation> {
     }
 
     @Override
-    public View getView(int position,View covertView,ViewGroup parent)
+    public View getView(int position,View convertView,ViewGroup parent)
     {
         // The context is cast to Activity to reach its inflater, so this adapter must be built
         // with an Activity; a new row is inflated on every call.
@@ -46,18 +46,18 @@ public class CustomNavigation extends ArrayAdapter<Navigation> {
 
         // Position indexes the array passed in, which must hold at least as many entries as the
         // list shows.
-        Navigation picture=data[position];
+        Navigation navigation=data[position];
 
         // The first two entries get their icon tinted black
         if (position==0||position==1){
-            Glide.with(mContext).load(picture.icon).into(imageViewIcon);
+            Glide.with(mContext).load(navigation.icon).into(imageViewIcon);
             imageViewIcon.setColorFilter(
                     ContextCompat.getColor(mContext, R.color.black),
                     PorterDuff.Mode.MULTIPLY);
         }else {
-            Glide.with(mContext).load(picture.icon).into(imageViewIcon);}
+            Glide.with(mContext).load(navigation.icon).into(imageViewIcon);}
 
-        textViewName.setText(picture.name);
+        textViewName.setText(navigation.name);
 
         return view;
     }
