@@ -48,7 +48,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public List<Description> getDescription() {
 
-        List<Description> todoList = new ArrayList<Description>();
+        List<Description> descriptionList = new ArrayList<Description>();
 
         // Select All Query
         String selectQuery = "SELECT  * FROM guidlines";
@@ -61,12 +61,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
 
-                Description desc = new Description();
+                Description description = new Description();
                 // getColumnIndex returns -1 for a missing column, which makes the following get
                 // call fail; the column names must match the asset schema exactly.
-                desc.setId(cursor.getInt(cursor.getColumnIndex("id")));
-                desc.setDesc(cursor.getString(cursor.getColumnIndex("description")));
-                todoList.add(desc);
+                description.setId(cursor.getInt(cursor.getColumnIndex("id")));
+                description.setDesc(cursor.getString(cursor.getColumnIndex("description")));
+                descriptionList.add(description);
 
             } while (cursor.moveToNext());
         }
@@ -74,12 +74,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         cursor.close();
         db.close();
 
-        return todoList;
+        return descriptionList;
     }
 
     public List<Healthtips> getHelthtips() {
 
-        List<Healthtips> todoList = new ArrayList<Healthtips>();
+        List<Healthtips> healthtipsList = new ArrayList<Healthtips>();
 
         // Select All Query
         String selectQuery = "SELECT  * FROM heathtips";
@@ -91,11 +91,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
 
-                Healthtips desc = new Healthtips();
-                desc.setId(cursor.getInt(cursor.getColumnIndex("id")));
-                desc.setTip_no(cursor.getString(cursor.getColumnIndex("tip_number")));
-                desc.setDesc(cursor.getString(cursor.getColumnIndex("description")));
-                todoList.add(desc);
+                Healthtips healthtips = new Healthtips();
+                healthtips.setId(cursor.getInt(cursor.getColumnIndex("id")));
+                healthtips.setTip_no(cursor.getString(cursor.getColumnIndex("tip_number")));
+                healthtips.setDesc(cursor.getString(cursor.getColumnIndex("description")));
+                healthtipsList.add(healthtips);
 
             } while (cursor.moveToNext());
         }
@@ -103,13 +103,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         cursor.close();
         db.close();
 
-        return todoList;
+        return healthtipsList;
     }
 
 
     public List<Pose> getAllPose() {
 
-        List<Pose> todoList = new ArrayList<Pose>();
+        List<Pose> poseList = new ArrayList<Pose>();
 
         // Select All Query
         String selectQuery = "SELECT  * FROM poses";
@@ -121,12 +121,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
 
-                Pose desc = new Pose();
-                desc.setId(cursor.getInt(cursor.getColumnIndex("id")));
-                desc.setImg_no(cursor.getString(cursor.getColumnIndex("image_number")));
-                desc.setDesc(cursor.getString(cursor.getColumnIndex("description")));
-                desc.setname(cursor.getString(cursor.getColumnIndex("name")));
-                todoList.add(desc);
+                Pose pose = new Pose();
+                pose.setId(cursor.getInt(cursor.getColumnIndex("id")));
+                pose.setImg_no(cursor.getString(cursor.getColumnIndex("image_number")));
+                pose.setDesc(cursor.getString(cursor.getColumnIndex("description")));
+                pose.setname(cursor.getString(cursor.getColumnIndex("name")));
+                poseList.add(pose);
 
             } while (cursor.moveToNext());
         }
@@ -134,13 +134,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         cursor.close();
         db.close();
 
-        return todoList;
+        return poseList;
     }
 
 
     public List<Routine_Desc> getroutin_Desc() {
 
-        List<Routine_Desc> todoList = new ArrayList<Routine_Desc>();
+        List<Routine_Desc> routine_descList = new ArrayList<Routine_Desc>();
 
         // Select All Query
         String selectQuery = "SELECT  * FROM routine_description";
@@ -152,11 +152,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
 
-                Routine_Desc desc = new Routine_Desc();
-                desc.setroutine_Id(cursor.getInt(cursor.getColumnIndex("routine_id")));
-                desc.setRoutine_name(cursor.getString(cursor.getColumnIndex("routine_name")));
-                desc.setroutin_num_pose(cursor.getString(cursor.getColumnIndex("routine_numposes")));
-                todoList.add(desc);
+                Routine_Desc routine_desc = new Routine_Desc();
+                routine_desc.setroutine_Id(cursor.getInt(cursor.getColumnIndex("routine_id")));
+                routine_desc.setRoutine_name(cursor.getString(cursor.getColumnIndex("routine_name")));
+                routine_desc.setroutin_num_pose(cursor.getString(cursor.getColumnIndex("routine_numposes")));
+                routine_descList.add(routine_desc);
 
             } while (cursor.moveToNext());
         }
@@ -164,13 +164,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         cursor.close();
         db.close();
 
-        return todoList;
+        return routine_descList;
     }
 
 
     public List<Routine_Pose> getroutin_pose() {
 
-        List<Routine_Pose> todoList = new ArrayList<Routine_Pose>();
+        List<Routine_Pose> routine_poseList = new ArrayList<Routine_Pose>();
 
         // Select All Query
         String selectQuery = "SELECT  * FROM routine_poses";
@@ -182,11 +182,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
 
-                Routine_Pose desc = new Routine_Pose();
-                desc.setroutine_Id(cursor.getInt(cursor.getColumnIndex("routine_id")));
-                desc.setpose_id(cursor.getInt(cursor.getColumnIndex("pose_id")));
-                desc.settime_Desc(cursor.getString(cursor.getColumnIndex("time_desc")));
-                todoList.add(desc);
+                Routine_Pose routine_pose = new Routine_Pose();
+                routine_pose.setroutine_Id(cursor.getInt(cursor.getColumnIndex("routine_id")));
+                routine_pose.setpose_id(cursor.getInt(cursor.getColumnIndex("pose_id")));
+                routine_pose.settime_Desc(cursor.getString(cursor.getColumnIndex("time_desc")));
+                routine_poseList.add(routine_pose);
 
             } while (cursor.moveToNext());
         }
@@ -194,7 +194,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         cursor.close();
         db.close();
 
-        return todoList;
+        return routine_poseList;
     }
 
 }
