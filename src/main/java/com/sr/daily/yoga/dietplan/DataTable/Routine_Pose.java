@@ -9,7 +9,7 @@ public class Routine_Pose implements Serializable {
 
     int routin_id;
     int pose_id;
-    String desc;
+    String time_desc;
 
     public void setroutine_Id(int routin_id) {
         this.routin_id = routin_id;
@@ -31,14 +31,14 @@ public class Routine_Pose implements Serializable {
 
 
     /**
-     * Stores the time_desc column; the setter and getter names differ from the field name desc.
+     * Stores the time_desc column.
      */
-    public void settime_Desc(String desc) {
-        this.desc = desc;
+    public void settime_Desc(String time_desc) {
+        this.time_desc = time_desc;
     }
 
     public String gettime_Desc() {
-        return  desc;
+        return  time_desc;
     }
 
 }
