@@ -45,8 +45,7 @@ public class CustomFragment extends Fragment {
             }
         });
         AdView mAdView = view.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // getArguments is dereferenced directly, so the fragment must be created with an arguments
         // Bundle.

@@ -58,8 +58,7 @@ public class DiatFragment extends Fragment {
             }
         });
         AdView mAdView = view.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         InterstitialAd mInterstitialAd;
@@ -68,8 +67,7 @@ public class DiatFragment extends Fragment {
         // The ad unit id comes from the string resource named interstrial.
         mInterstitialAd.setAdUnitId(getActivity().getResources().getString(R.string.interstrial));
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));

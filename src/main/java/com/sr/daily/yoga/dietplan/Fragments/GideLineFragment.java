@@ -52,8 +52,7 @@ public class GideLineFragment extends Fragment {
             }
         });
         AdView mAdView = view.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         recyclerView = view.findViewById(R.id.recyclerView);

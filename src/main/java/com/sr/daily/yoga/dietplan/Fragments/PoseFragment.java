@@ -38,8 +38,7 @@ public class PoseFragment extends Fragment {
             }
         });
         AdView mAdView = view.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // The interstitial is loaded but held only in a local variable, so nothing here can show
@@ -49,8 +48,7 @@ public class PoseFragment extends Fragment {
         mInterstitialAd = new InterstitialAd(getActivity());
         mInterstitialAd.setAdUnitId(getActivity().getResources().getString(R.string.interstrial));
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         recyclerView = view.findViewById(R.id.recyclerView);
